@@ -1,0 +1,63 @@
+package com.lanvedor.aii.womboai.activty;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.wombo.tips.core.network.ConfigErrorListener;
+import app.wombo.tips.core.network.ConfigResponseListener;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.StringRequest;
+import com.lanvedor.aii.womboai.R;
+import com.lanvedor.aii.womboai.global_id_ads.API_ads;
+
+import java.io.File;
+
+/**
+ * Entry screen. It requests the remote config whose listeners write into apiAds.
+ */
+public class start_activity extends AppCompatActivity {
+
+    public API_ads apiAds;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_start_activity);
+        RelativeLayout adContainer = findViewById(R.id.ad_container);
+
+        apiAds = (API_ads) getApplicationContext();
+        // Keeps a reference to this screen on the application object, so it stays reachable there
+        // after this activity finishes.
+        apiAds.currentActivity = this;
+
+
+        // Method 0 is Volley's GET. Both the response and the error go to listeners that hold
+        // apiAds.
+        StringRequest requestQueue = new StringRequest(0, apiAds.configUrl, new ConfigResponseListener(apiAds), new ConfigErrorListener(apiAds));
+        BasicNetwork mStack = new BasicNetwork(new HurlStack());
+
+        // Instantiate the cache
+        File cacheDir = new File(this.getCacheDir(), "volley");
+        DiskBasedCache NoCache = new DiskBasedCache(cacheDir);
+        // Instantiate the RequestQueue with the cache and network.
+        RequestQueue mRequestQueue = new RequestQueue(NoCache, mStack);
+
+        // A new queue is built and started each time onCreate runs. The request is added after
+        // start() and is processed asynchronously.
+        mRequestQueue.start();
+        mRequestQueue.add(requestQueue);
+
+    }
+
+    public void clicks(View view) {
+    }
+
+}

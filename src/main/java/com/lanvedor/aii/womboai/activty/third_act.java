@@ -1,0 +1,85 @@
+package com.lanvedor.aii.womboai.activty;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.wombo.tips.core.AdHelper;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.NativeAdLayout;
+import com.lanvedor.aii.womboai.R;
+import com.lanvedor.aii.womboai.global_id_ads.API_ads;
+
+/**
+ * Screen whose only work is loading ads for the configured network.
+ */
+public class third_act extends AppCompatActivity {
+
+    public NativeAdLayout nativeBannerContainer;
+
+
+    public NativeAdLayout nativeAdContainer;
+
+    public AdHelper adHelper;
+
+    public LinearLayout adViewLayout;
+    public API_ads apiAds;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_third_act);
+        apiAds = (API_ads) getApplicationContext();
+        adHelper = new AdHelper(this);
+
+
+        // There is no Unity branch here, so under "Unity" this screen loads the default banner,
+        // interstitial and native ad.
+        if (apiAds.adNetwork.equals("FACE")) {
+
+            AudienceNetworkAds.initialize(third_act.this);
+
+            nativeBannerContainer = findViewById(R.id.native_banner_ad_container_third);
+            nativeBannerContainer.setVisibility(View.VISIBLE);
+
+            nativeAdContainer = findViewById(R.id.native_ad_container_third);
+            nativeAdContainer.setVisibility(View.VISIBLE);
+            adHelper.loadFacebookNativeAd(nativeAdContainer, null, null, this,"third");
+
+            adViewLayout = findViewById(R.id.adView_activity);
+            adViewLayout.setVisibility(View.VISIBLE);
+
+            adHelper.loadFacebookBanner(adViewLayout, this);
+
+
+        }
+        else if (apiAds.adNetwork.equals("Adcolony")) {
+
+            RelativeLayout adContainer = findViewById(R.id.ad_container);
+            // The zone ids here are literal strings, not the apiAds values other screens use, and
+            // initAdcolony isn't called on this screen. Changes to the apiAds zone ids don't reach
+            // this screen.
+            adHelper.loadAdcolonyBanner(adContainer, "YOUR_ADCOLONY_BANNER_ZONE_ID");
+
+            adHelper.loadAdcolonyInterstitial("YOUR_ADCOLONY_INTERSTITIAL_ZONE_ID", this);
+
+        } else {
+            adViewLayout = findViewById(R.id.adView_activity);
+            adViewLayout.setVisibility(View.VISIBLE);
+            adHelper.loadBanner(adViewLayout);
+            adHelper.loadInterstitial((Context) this);
+
+            adHelper.loadNativeAd(true, this,"third");
+        }
+
+
+
+
+    }
+
+}
