@@ -1,5 +1,6 @@
 package com.lanvedor.aii.womboai.activty;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -57,7 +58,9 @@ public class start_activity extends AppCompatActivity {
 
     }
 
+    /** START opens afterstart, PRIVACY POLICY opens privacypolicy. */
     public void clicks(View view) {
+        startActivity(new Intent(this, view.getId() == R.id.btn_privacy ? privacypolicy.class : afterstart.class));
     }
 
 }

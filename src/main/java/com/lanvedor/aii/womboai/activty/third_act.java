@@ -61,12 +61,11 @@ public class third_act extends AppCompatActivity {
         else if (apiAds.adNetwork.equals("Adcolony")) {
 
             RelativeLayout adContainer = findViewById(R.id.ad_container);
-            // The zone ids here are literal strings, not the apiAds values other screens use, and
-            // initAdcolony isn't called on this screen. Changes to the apiAds zone ids don't reach
-            // this screen.
-            adHelper.loadAdcolonyBanner(adContainer, "YOUR_ADCOLONY_BANNER_ZONE_ID");
+            // initAdcolony isn't called on this screen; the zone ids are the apiAds values other
+            // screens use.
+            adHelper.loadAdcolonyBanner(adContainer, apiAds.adcolonyBannerZoneId);
 
-            adHelper.loadAdcolonyInterstitial("YOUR_ADCOLONY_INTERSTITIAL_ZONE_ID", this);
+            adHelper.loadAdcolonyInterstitial(apiAds.adcolonyInterstitialZoneId, this);
 
         } else {
             adViewLayout = findViewById(R.id.adView_activity);

@@ -1,0 +1,18 @@
+package com.adcolony.sdk;
+
+import standin.StandIn;
+
+/** Stand-in for the AdColony SDK (4.x names; an ad service, not rebuilt). */
+public class AdColonyInterstitial {
+
+    private final String zoneId;
+
+    AdColonyInterstitial(String zoneId) {
+        this.zoneId = zoneId;
+    }
+
+    public boolean show() {
+        StandIn.interstitial(AdColony.activity, "AdColony interstitial ad " + zoneId, StandIn.ADCOLONY);
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import standin.StandIn;
+
+/** Stand-in for the Facebook Audience Network SDK (6.x names; an ad service, not rebuilt). */
+public class AdOptionsView extends LinearLayout {
+    public AdOptionsView(Context context, NativeAdBase ad, NativeAdLayout nativeAdLayout) {
+        super(context);
+        addView(StandIn.label(context, "AdChoices", StandIn.FACEBOOK));
+    }
+}

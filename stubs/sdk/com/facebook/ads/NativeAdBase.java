@@ -1,0 +1,58 @@
+package com.facebook.ads;
+
+import android.content.Context;
+
+/** Stand-in for the Facebook Audience Network SDK (6.x names; an ad service, not rebuilt). */
+public abstract class NativeAdBase implements Ad {
+
+    private final String placementId;
+    private final String kind;
+    private boolean loaded;
+
+    NativeAdBase(Context context, String placementId, String kind) {
+        this.placementId = placementId;
+        this.kind = kind;
+    }
+
+    @Override
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public NativeAdLoadConfigBuilder buildLoadAdConfig() {
+        return new NativeAdLoadConfigBuilder();
+    }
+
+    /** Fills a request with a placement id; one without is not filled. */
+    public void loadAd(NativeLoadAdConfig config) {
+        loaded = !placementId.isEmpty();
+        if (loaded) {
+            config.listener.onAdLoaded(this);
+        } else {
+            config.listener.onError(this, new AdError(1001, "No fill"));
+        }
+    }
+
+    public boolean isAdLoaded() {
+        return loaded;
+    }
+
+    public String getAdvertiserName() {
+        return "Facebook " + kind + " " + placementId;
+    }
+
+    public static class NativeLoadAdConfig {
+        NativeAdListener listener;
+    }
+
+    public static class NativeAdLoadConfigBuilder extends NativeLoadAdConfig {
+        public NativeAdLoadConfigBuilder withAdListener(NativeAdListener adListener) {
+            listener = adListener;
+            return this;
+        }
+
+        public NativeLoadAdConfig build() {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.facebook.ads;
+
+/** Stand-in for the Facebook Audience Network SDK (6.x names; an ad service, not rebuilt). */
+public interface NativeAdListener extends AdListener {
+}

@@ -1,0 +1,42 @@
+package com.google.android.gms.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/** Stand-in for the Google Mobile Ads SDK (AdMob; 20.x names; an ad service, not rebuilt). */
+public class AdLoader {
+
+    private final Builder builder;
+
+    private AdLoader(Builder builder) {
+        this.builder = builder;
+    }
+
+    public void loadAd(AdRequest request) {
+        if (builder.adUnitId.isEmpty()) {
+            Log.e("AdLoader", "No ad unit id");
+        } else {
+            builder.listener.onNativeAdLoaded(new NativeAd("AdMob native ad " + builder.adUnitId));
+        }
+    }
+
+    public static class Builder {
+
+        private final String adUnitId;
+        private NativeAd.OnNativeAdLoadedListener listener;
+
+        public Builder(android.content.Context context, String adUnitId) {
+            this.adUnitId = adUnitId;
+        }
+
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener onNativeAdLoadedListener) {
+            listener = onNativeAdLoadedListener;
+            return this;
+        }
+
+        public AdLoader build() {
+            return new AdLoader(this);
+        }
+    }
+}

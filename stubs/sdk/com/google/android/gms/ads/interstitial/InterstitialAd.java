@@ -1,0 +1,31 @@
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
+import standin.StandIn;
+
+/** Stand-in for the Google Mobile Ads SDK (AdMob; 20.x names; an ad service, not rebuilt). */
+public class InterstitialAd {
+
+    private final String adUnitId;
+
+    private InterstitialAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        if (adUnitId.isEmpty()) {
+            callback.onAdFailedToLoad(new LoadAdError("No ad unit id"));
+        } else {
+            callback.onAdLoaded(new InterstitialAd(adUnitId));
+        }
+    }
+
+    public void show(Activity activity) {
+        StandIn.interstitial(activity, "AdMob interstitial ad " + adUnitId, StandIn.ADMOB);
+    }
+}
