@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Stand-in for the AdColony SDK (4.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): AdColony SDK 4. */
 public class AdColony {
 
     static Activity activity;

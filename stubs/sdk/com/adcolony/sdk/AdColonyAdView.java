@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import standin.StandIn;
 
-/** Stand-in for the AdColony SDK (4.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): AdColony SDK 4. */
 public class AdColonyAdView extends FrameLayout {
     AdColonyAdView(Context context, String zoneId) {
         super(context);

@@ -2,7 +2,7 @@ package com.adcolony.sdk;
 
 import standin.StandIn;
 
-/** Stand-in for the AdColony SDK (4.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): AdColony SDK 4. */
 public class AdColonyInterstitial {
 
     private final String zoneId;

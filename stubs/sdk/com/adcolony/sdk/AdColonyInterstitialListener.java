@@ -1,6 +1,6 @@
 package com.adcolony.sdk;
 
-/** Stand-in for the AdColony SDK (4.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): AdColony SDK 4. */
 public abstract class AdColonyInterstitialListener {
     public abstract void onRequestFilled(AdColonyInterstitial ad);
 }

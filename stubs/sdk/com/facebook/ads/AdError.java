@@ -1,15 +1,10 @@
 package com.facebook.ads;
 
-/** Stand-in for the Facebook Audience Network SDK (6.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): Facebook Audience Network SDK 6. */
 public class AdError {
-
-    private final String message;
-
-    public AdError(int code, String message) {
-        this.message = code + ": " + message;
-    }
+    public static final AdError NO_FILL = new AdError();
 
     public String getErrorMessage() {
-        return message;
+        return "No fill";
     }
 }

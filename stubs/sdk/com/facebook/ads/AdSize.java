@@ -1,6 +1,6 @@
 package com.facebook.ads;
 
-/** Stand-in for the Facebook Audience Network SDK (6.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): Facebook Audience Network SDK 6. */
 public class AdSize {
     public static final AdSize BANNER_HEIGHT_50 = new AdSize();
 }

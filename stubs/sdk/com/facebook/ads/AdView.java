@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import standin.StandIn;
 
-/** Stand-in for the Facebook Audience Network SDK (6.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): Facebook Audience Network SDK 6. */
 public class AdView extends LinearLayout {
 
     private final String placementId;

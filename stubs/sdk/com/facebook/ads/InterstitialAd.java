@@ -4,7 +4,7 @@ import android.content.Context;
 
 import standin.StandIn;
 
-/** Stand-in for the Facebook Audience Network SDK (6.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): Facebook Audience Network SDK 6. */
 public class InterstitialAd implements Ad {
 
     private final Context context;
@@ -26,7 +26,7 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(InterstitialLoadAdConfig config) {
         if (placementId.isEmpty()) {
-            config.listener.onError(this, new AdError(1001, "No fill"));
+            config.listener.onError(this, AdError.NO_FILL);
         } else {
             config.listener.onAdLoaded(this);
         }

@@ -2,7 +2,7 @@ package com.facebook.ads;
 
 import android.content.Context;
 
-/** Stand-in for the Facebook Audience Network SDK (6.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): Facebook Audience Network SDK 6. */
 public abstract class NativeAdBase implements Ad {
 
     private final String placementId;
@@ -29,7 +29,7 @@ public abstract class NativeAdBase implements Ad {
         if (loaded) {
             config.listener.onAdLoaded(this);
         } else {
-            config.listener.onError(this, new AdError(1001, "No fill"));
+            config.listener.onError(this, AdError.NO_FILL);
         }
     }
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import standin.StandIn;
 
-/** Stand-in for the Unity Ads SDK (3.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): Unity Ads SDK 3. */
 public class UnityAds {
 
     private static String gameId;

@@ -2,7 +2,7 @@ package com.unity3d.services.banners;
 
 import android.view.View;
 
-/** Stand-in for the Unity Ads SDK (3.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): Unity Ads SDK 3. */
 public interface IUnityBannerListener {
     void onUnityBannerLoaded(String placementId, View view);
 

@@ -8,7 +8,7 @@ import com.unity3d.ads.UnityAds;
 
 import standin.StandIn;
 
-/** Stand-in for the Unity Ads SDK (3.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): Unity Ads SDK 3. */
 public class UnityBanners {
 
     private static IUnityBannerListener listener;

@@ -36,10 +36,8 @@ import com.unity3d.services.banners.IUnityBannerListener;
 import com.unity3d.services.banners.UnityBanners;
 
 /**
- * Loads the ads of the four networks for one screen: Google AdMob (the default), Facebook Audience
- * Network, AdColony and Unity. The ids come from apiAds. A banner goes into the container the
- * screen passes, an interstitial is shown once loaded, a native ad goes into the screen's native ad
- * container.
+ * Loads one screen's ads from AdMob (the default), Facebook, AdColony or Unity, with the ids in
+ * apiAds. Interstitials show once loaded.
  */
 public class AdHelper {
 
@@ -89,10 +87,7 @@ public class AdHelper {
         });
     }
 
-    /**
-     * An AdMob native ad for the screen named ("secondclickbutton", "showdata" or "third"); it goes
-     * into that screen's native ad container when show is true.
-     */
+    /** Into the native ad container of the screen named, when show is true. */
     public void loadNativeAd(boolean show, Activity activity, String screen) {
         int containerId = screen.equals("secondclickbutton") ? R.id.native_ad_container_secondbtn
                 : screen.equals("showdata") ? R.id.native_ad_container_showdata : R.id.native_ad_container_third;
@@ -124,10 +119,7 @@ public class AdHelper {
         }).build());
     }
 
-    /**
-     * A Facebook native ad into nativeAdLayout, on the screen named. adView and nativeAd are made
-     * here when the caller passes null.
-     */
+    /** adView and nativeAd are made here when the caller passes null. */
     public void loadFacebookNativeAd(NativeAdLayout nativeAdLayout, LinearLayout adView, NativeAd nativeAd, Activity activity, String screen) {
         NativeAd ad = nativeAd != null ? nativeAd : new NativeAd(activity, apiAds.facebookNativeId);
         LinearLayout view = adView != null ? adView : new LinearLayout(activity);
@@ -175,10 +167,10 @@ public class AdHelper {
     /** Only initialises; showUnityBanner loads the banner on resume. */
     public void initUnityAds(String gameId, boolean testMode, String bannerId, Activity activity) {
         UnityAds.initialize(activity, gameId, testMode);
-        Log.d(TAG, "Unity Ads initialised; banner " + bannerId + " loads on resume");
+        Log.d(TAG, "Banner " + bannerId + " loads on resume");
     }
 
-    /** The banner goes into this screen's ad_container, through the screen's listener if it set one. */
+    /** Into this screen's ad_container, through the screen's listener if it set one. */
     public void showUnityBanner(Activity activity, String bannerId) {
         if (unityBannerListener == null) {
             unityBannerListener = new UnityBannerListener(activity);

@@ -10,7 +10,6 @@ import configserver.ConfigServer;
 
 import java.net.URI;
 import java.util.ArrayDeque;
-import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app in Robolectric, as the launcher would, with the config stand-in serving
- * -Dnetwork=FACE|Adcolony|Unity|Admob on the port of the config_url setting, and prints each screen.
- * -Dclicks="START,Open the tips,About-wombo-app,More" taps those labels in turn.
- * Run: mvn -B test -Dtest=StartApp -Dnetwork=FACE
+ * Starts the app from its launcher intent, the config stand-in serving -Dnetwork=FACE|Adcolony|Unity|Admob
+ * at the config_url setting, and prints each screen; -Dclicks="START,Open the tips" taps those labels.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -30,31 +27,19 @@ public class StartApp {
     public void start() throws Exception {
         API_ads apiAds = (API_ads) RuntimeEnvironment.getApplication();
         HttpServer server = ConfigServer.start(URI.create(apiAds.configUrl).getPort(), System.getProperty("network", "Admob"));
-        try {
-            Intent launch = apiAds.getPackageManager().getLaunchIntentForPackage(apiAds.getPackageName());
-            Deque<Activity> screens = new ArrayDeque<>();
-            screens.push(Screens.open(launch));
-            Screens.awaitConfig(apiAds, 10000);
-            print(screens.peek(), apiAds);
-            for (String label : System.getProperty("clicks", "").split(",")) {
-                if (!label.isEmpty()) {
-                    System.out.println("> tap " + label);
-                    Intent next = Screens.click(screens.peek(), label);
-                    if (next != null) {
-                        screens.push(Screens.open(next));
-                    } else if (screens.peek().isFinishing() && screens.size() > 1) {
-                        screens.pop();
-                    }
-                    print(screens.peek(), apiAds);
-                }
+        ArrayDeque<Activity> screens = new ArrayDeque<>();
+        screens.push(Screens.open(apiAds.getPackageManager().getLaunchIntentForPackage(apiAds.getPackageName())));
+        Screens.awaitConfig(apiAds, 10000);
+        server.stop(0);
+        for (String label : ("," + System.getProperty("clicks", "")).split(",")) {
+            Intent next = label.isEmpty() ? null : Screens.click(screens.peek(), label);
+            if (next != null) {
+                screens.push(Screens.open(next));
+            } else if (screens.peek().isFinishing()) {
+                screens.pop();
             }
-        } finally {
-            server.stop(0);
+            System.out.println((label.isEmpty() ? "" : "> tap " + label + "\n") + "== " + screens.peek().getLocalClassName()
+                    + " (apiAds.adNetwork = " + apiAds.adNetwork + ")\n" + Screens.texts(screens.peek()));
         }
-    }
-
-    private static void print(Activity screen, API_ads apiAds) {
-        System.out.println("== " + screen.getClass().getSimpleName() + " (apiAds.adNetwork = " + apiAds.adNetwork + ")");
-        System.out.print(Screens.texts(screen));
     }
 }

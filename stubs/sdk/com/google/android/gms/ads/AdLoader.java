@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-/** Stand-in for the Google Mobile Ads SDK (AdMob; 20.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): Google Mobile Ads (AdMob) SDK 20. */
 public class AdLoader {
 
     private final Builder builder;

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import standin.StandIn;
 
-/** Stand-in for the Google Mobile Ads SDK (AdMob; 20.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): Google Mobile Ads (AdMob) SDK 20. */
 public class AdView extends LinearLayout {
 
     private String adUnitId = "";

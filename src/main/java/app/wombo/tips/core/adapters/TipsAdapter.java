@@ -22,8 +22,8 @@ import com.lanvedor.aii.womboai.activty.dataseeact;
 import java.util.List;
 
 /**
- * A row per tip; a tap opens dataseeact for that tip. Once the native banner ad has loaded it
- * stands as the first row. nativeAdLayout is null for every network but FACE.
+ * A row per tip, a tap opens it in dataseeact; a loaded native banner ad is the first row.
+ * nativeAdLayout is null for every network but FACE.
  */
 public class TipsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 

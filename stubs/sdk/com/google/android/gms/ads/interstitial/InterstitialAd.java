@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import standin.StandIn;
 
-/** Stand-in for the Google Mobile Ads SDK (AdMob; 20.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): Google Mobile Ads (AdMob) SDK 20. */
 public class InterstitialAd {
 
     private final String adUnitId;
@@ -19,7 +19,7 @@ public class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         if (adUnitId.isEmpty()) {
-            callback.onAdFailedToLoad(new LoadAdError("No ad unit id"));
+            callback.onAdFailedToLoad(new LoadAdError());
         } else {
             callback.onAdLoaded(new InterstitialAd(adUnitId));
         }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nativead;
 
-/** Stand-in for the Google Mobile Ads SDK (AdMob; 20.x names; an ad service, not rebuilt). */
+/** Stand-in (ad service): Google Mobile Ads (AdMob) SDK 20. */
 public class NativeAd {
 
     private final String headline;
