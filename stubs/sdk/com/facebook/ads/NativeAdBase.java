@@ -1,6 +1,8 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /** Stand-in (ad service): Facebook Audience Network SDK 6. */
 public abstract class NativeAdBase implements Ad {
@@ -23,14 +25,16 @@ public abstract class NativeAdBase implements Ad {
         return new NativeAdLoadConfigBuilder();
     }
 
-    /** Fills a request with a placement id; one without is not filled. */
+    /** Answers later on the main thread: fills a request with a placement id, not one without. */
     public void loadAd(NativeLoadAdConfig config) {
-        loaded = !placementId.isEmpty();
-        if (loaded) {
-            config.listener.onAdLoaded(this);
-        } else {
-            config.listener.onError(this, AdError.NO_FILL);
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = !placementId.isEmpty();
+            if (loaded) {
+                config.listener.onAdLoaded(this);
+            } else {
+                config.listener.onError(this, AdError.NO_FILL);
+            }
+        });
     }
 
     public boolean isAdLoaded() {
