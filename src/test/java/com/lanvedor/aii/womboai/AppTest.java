@@ -83,12 +83,12 @@ public class AppTest {
 
     @Test
     public void eachScreenShowsTheAdsOfTheConfiguredNetwork() throws Exception {
-        String adcolony = "AdColony banner|AdColony interstitial", admob = "AdMob banner|AdMob native|AdMob interstitial";
+        String adcolony = "AdColony banner ad vz-banner-1|AdColony interstitial ad vz-interstitial-1", admob = "AdMob banner|AdMob native|AdMob interstitial";
         // network, then what afterstart, secbtn_activity, dataseeact and third_act show ("|" between ads)
         String[][] expected = {
                 {"FACE", "Facebook banner ad fb-banner-1", "Facebook native ad fb-native-1|native banner ad fb-native-banner-1|Facebook banner|Facebook interstitial ad fb-interstitial-1",
                         "Facebook native|Facebook banner|Facebook interstitial", "Facebook native|Facebook banner"},
-                {"Adcolony", "AdColony banner ad vz-banner-1|AdColony interstitial ad vz-interstitial-1", adcolony, adcolony, adcolony},
+                {"Adcolony", adcolony, adcolony, adcolony, adcolony},
                 {"Unity", "Unity banner ad banner", "Unity banner", "Unity interstitial ad video", admob},
                 {"Admob", "AdMob banner ad admob-banner-1", "AdMob banner|AdMob native ad admob-native-1|AdMob interstitial ad admob-interstitial-1", admob, admob}};
         for (String[] network : expected) {
