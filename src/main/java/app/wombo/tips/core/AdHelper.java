@@ -20,6 +20,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdLoader;
@@ -57,6 +58,15 @@ public class AdHelper {
         container.removeAllViews();
         container.addView(ad);
         container.setVisibility(View.VISIBLE);
+    }
+
+    /** A Facebook native ad as the app shows it, in the list and in a native ad container. */
+    public static void render(LinearLayout view, NativeAdBase ad, NativeAdLayout nativeAdLayout) {
+        TextView advertiser = new TextView(view.getContext());
+        advertiser.setText(ad.getAdvertiserName());
+        view.removeAllViews();
+        view.addView(new AdOptionsView(view.getContext(), ad, nativeAdLayout));
+        view.addView(advertiser);
     }
 
     private TextView text(String value) {
@@ -131,9 +141,7 @@ public class AdHelper {
 
             @Override
             public void onAdLoaded(Ad loaded) {
-                view.removeAllViews();
-                view.addView(new AdOptionsView(activity, ad, nativeAdLayout));
-                view.addView(text(ad.getAdvertiserName()));
+                render(view, ad, nativeAdLayout);
                 showIn(nativeAdLayout, view);
             }
         }).build());

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.wombo.tips.core.AdHelper;
 import app.wombo.tips.core.model.TipItem;
 
-import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
 import com.lanvedor.aii.womboai.R;
@@ -67,12 +67,7 @@ public class TipsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder.getItemViewType() == AD_ROW) {
-            LinearLayout row = (LinearLayout) holder.itemView;
-            row.removeAllViews();
-            row.addView(new AdOptionsView(context, nativeBannerAd, nativeAdLayout));
-            TextView advertiser = new TextView(context);
-            advertiser.setText(nativeBannerAd.getAdvertiserName());
-            row.addView(advertiser);
+            AdHelper.render((LinearLayout) holder.itemView, nativeBannerAd, nativeAdLayout);
             return;
         }
         TipItem tip = tips.get(position - adRows());
