@@ -151,9 +151,7 @@ public class AdHelper {
         AdColony.configure(activity, appId, interstitialZoneId, bannerZoneId);
     }
 
-    /** Configures the zone first, since some screens load before initAdcolony runs. */
     public void loadAdcolonyBanner(RelativeLayout container, String zoneId) {
-        AdColony.configure(activity, apiAds.adcolonyAppId, zoneId);
         AdColony.requestAdView(zoneId, new AdColonyAdViewListener() {
             @Override
             public void onRequestFilled(AdColonyAdView ad) {
@@ -163,7 +161,6 @@ public class AdHelper {
     }
 
     public void loadAdcolonyInterstitial(String zoneId, Activity activity) {
-        AdColony.configure(activity, apiAds.adcolonyAppId, zoneId);
         AdColony.requestInterstitial(zoneId, new AdColonyInterstitialListener() {
             @Override
             public void onRequestFilled(AdColonyInterstitial ad) {

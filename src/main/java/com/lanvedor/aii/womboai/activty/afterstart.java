@@ -82,6 +82,7 @@ public class afterstart extends AppCompatActivity {
         } else if (apiAds.adNetwork.equals("Adcolony")) {
 
             adContainer = findViewById(R.id.ad_container);
+            adHelper.initAdcolony(this, apiAds.adcolonyAppId, apiAds.adcolonyInterstitialZoneId, apiAds.adcolonyBannerZoneId);
             adHelper.loadAdcolonyBanner(adContainer, apiAds.adcolonyBannerZoneId);
 
             adHelper.loadAdcolonyInterstitial(apiAds.adcolonyInterstitialZoneId, this);

@@ -26,7 +26,7 @@ import java.io.File;
 public class start_activity extends AppCompatActivity {
 
     public API_ads apiAds;
-
+    private RequestQueue mRequestQueue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,8 +35,7 @@ public class start_activity extends AppCompatActivity {
         RelativeLayout adContainer = findViewById(R.id.ad_container);
 
         apiAds = (API_ads) getApplicationContext();
-        // Keeps a reference to this screen on the application object, so it stays reachable there
-        // after this activity finishes.
+        // Keeps a reference to this screen on the application object until onDestroy clears it.
         apiAds.currentActivity = this;
 
 
@@ -49,13 +48,22 @@ public class start_activity extends AppCompatActivity {
         File cacheDir = new File(this.getCacheDir(), "volley");
         DiskBasedCache NoCache = new DiskBasedCache(cacheDir);
         // Instantiate the RequestQueue with the cache and network.
-        RequestQueue mRequestQueue = new RequestQueue(NoCache, mStack);
+        mRequestQueue = new RequestQueue(NoCache, mStack);
 
-        // A new queue is built and started each time onCreate runs. The request is added after
-        // start() and is processed asynchronously.
+        // A new queue is built and started each time onCreate runs, and stopped in onDestroy. The
+        // request is added after start() and is processed asynchronously.
         mRequestQueue.start();
         mRequestQueue.add(requestQueue);
 
+    }
+
+    @Override
+    public void onDestroy() {
+        mRequestQueue.stop();
+        if (apiAds.currentActivity == this) {
+            apiAds.currentActivity = null;
+        }
+        super.onDestroy();
     }
 
     /** START opens afterstart, PRIVACY POLICY opens privacypolicy. */

@@ -61,8 +61,8 @@ public class third_act extends AppCompatActivity {
         else if (apiAds.adNetwork.equals("Adcolony")) {
 
             RelativeLayout adContainer = findViewById(R.id.ad_container);
-            // initAdcolony isn't called on this screen; the zone ids are the apiAds values other
-            // screens use.
+            // The SDK is initialised here, as on the other screens, with the apiAds zone ids.
+            adHelper.initAdcolony(this, apiAds.adcolonyAppId, apiAds.adcolonyInterstitialZoneId, apiAds.adcolonyBannerZoneId);
             adHelper.loadAdcolonyBanner(adContainer, apiAds.adcolonyBannerZoneId);
 
             adHelper.loadAdcolonyInterstitial(apiAds.adcolonyInterstitialZoneId, this);
