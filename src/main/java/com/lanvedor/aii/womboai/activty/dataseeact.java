@@ -1,6 +1,5 @@
 package com.lanvedor.aii.womboai.activty;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -245,7 +244,7 @@ public class dataseeact extends AppCompatActivity {
             adViewLayout = findViewById(R.id.adView_activity);
             adViewLayout.setVisibility(View.VISIBLE);
             adHelper.loadBanner(adViewLayout);
-            adHelper.loadInterstitial((Context) this);
+            adHelper.loadInterstitial(this);
 
             adHelper.loadNativeAd(true, this, "showdata");
         }

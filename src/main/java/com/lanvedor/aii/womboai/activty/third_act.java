@@ -1,6 +1,5 @@
 package com.lanvedor.aii.womboai.activty;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -71,7 +70,7 @@ public class third_act extends AppCompatActivity {
             adViewLayout = findViewById(R.id.adView_activity);
             adViewLayout.setVisibility(View.VISIBLE);
             adHelper.loadBanner(adViewLayout);
-            adHelper.loadInterstitial((Context) this);
+            adHelper.loadInterstitial(this);
 
             adHelper.loadNativeAd(true, this,"third");
         }
