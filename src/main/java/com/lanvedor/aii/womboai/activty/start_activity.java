@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.wombo.tips.core.network.ConfigErrorListener;
 import app.wombo.tips.core.network.ConfigResponseListener;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.DiskBasedCache;
@@ -39,21 +40,20 @@ public class start_activity extends AppCompatActivity {
         apiAds.currentActivity = this;
 
 
-        // Method 0 is Volley's GET. Both the response and the error go to listeners that hold
-        // apiAds.
-        StringRequest requestQueue = new StringRequest(0, apiAds.configUrl, new ConfigResponseListener(apiAds), new ConfigErrorListener(apiAds));
-        BasicNetwork mStack = new BasicNetwork(new HurlStack());
+        // Both the response and the error go to listeners that hold apiAds.
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, apiAds.configUrl, new ConfigResponseListener(apiAds), new ConfigErrorListener(apiAds));
+        BasicNetwork network = new BasicNetwork(new HurlStack());
 
         // Instantiate the cache
         File cacheDir = new File(this.getCacheDir(), "volley");
-        DiskBasedCache NoCache = new DiskBasedCache(cacheDir);
+        DiskBasedCache cache = new DiskBasedCache(cacheDir);
         // Instantiate the RequestQueue with the cache and network.
-        mRequestQueue = new RequestQueue(NoCache, mStack);
+        mRequestQueue = new RequestQueue(cache, network);
 
         // A new queue is built and started each time onCreate runs, and stopped in onDestroy. The
         // request is added after start() and is processed asynchronously.
         mRequestQueue.start();
-        mRequestQueue.add(requestQueue);
+        mRequestQueue.add(stringRequest);
 
     }
 
