@@ -92,7 +92,7 @@ public class dataseeact extends AppCompatActivity {
         // earlier visit is used.
         if (intent.getStringExtra("btn_name_second") != null) {
             apiAds.buttonName = intent.getStringExtra("btn_name_second");
-            Log.d("hgd", "onCreate: " + intent.getStringExtra("btn_name_second"));
+            Log.d("dataseeact", "onCreate: " + intent.getStringExtra("btn_name_second"));
         }
 
 
@@ -102,54 +102,52 @@ public class dataseeact extends AppCompatActivity {
         imageView = findViewById(R.id.img_showdata);
 
 
-        // Used as an index into show, which holds at most one item. Only 0 is in range; any other
-        // value makes show.get throw IndexOutOfBoundsException.
-        int listSize = apiAds.itemPosition;
+        // Used as an index into tips, which holds at most one item. Only 0 is in range; any other
+        // value makes tips.get throw IndexOutOfBoundsException.
+        int position = apiAds.itemPosition;
 
 
-        int get_title = -1;
+        int tipIndex = -1;
 
 
         // Appending "" turns a null buttonName into "null". That matches no case, so the switch
-        // doesn't throw and get_title stays -1.
+        // doesn't throw and tipIndex stays -1.
         switch (apiAds.buttonName + "") {
             case "Tips for Wombo!":
-                get_title = 0;
+                tipIndex = 0;
                 break;
 
             case "How to use?":
-                get_title = 1;
+                tipIndex = 1;
                 break;
 
             case "How it work?":
-                get_title = 2;
+                tipIndex = 2;
                 break;
 
             case "Is Wombo Free?":
-                get_title = 3;
+                tipIndex = 3;
                 break;
 
 
             case "About-wombo-app":
-                get_title = 4;
+                tipIndex = 4;
                 break;
         }
 
-        ArrayList<TipItem> personsList = new ArrayList<>();
-        // get_title -1 adds nothing, leaving the list empty, and the else branch below runs.
-        switch (get_title) {
+        ArrayList<TipItem> tips = new ArrayList<>();
+        // tipIndex -1 adds nothing, leaving the list empty, and the else branch below runs.
+        switch (tipIndex) {
             case 0:
 
-                personsList.add(new TipItem("Tips for Wombo!", R.drawable.application, "There is a new application triumphing in social networks. It is called Wombo, although you will know it as \u201cWombo.ai\u201d thanks to its unmistakable watermark. It is the cause of a large number of deep fakes or animations of fake faces, generated directly with that \u201cai\u201d or Artificial Intelligence, which makes any photo animated. However, it is neither the logo nor the quality of the fake that is triumphing. Rather, it is the animations and songs, which help to create striking and funny scenes. But how to download and use this deep fakes app that\u2019s a hit? Read on to find out all about it."));
+                tips.add(new TipItem("Tips for Wombo!", R.drawable.application, "There is a new application triumphing in social networks. It is called Wombo, although you will know it as \u201cWombo.ai\u201d thanks to its unmistakable watermark. It is the cause of a large number of deep fakes or animations of fake faces, generated directly with that \u201cai\u201d or Artificial Intelligence, which makes any photo animated. However, it is neither the logo nor the quality of the fake that is triumphing. Rather, it is the animations and songs, which help to create striking and funny scenes. But how to download and use this deep fakes app that\u2019s a hit? Read on to find out all about it."));
 
 
                 break;
             case 1:
 
-                personsList.add(new TipItem("How to use?", R.drawable.application, "When you open the app for the first time, you have to click on the yellow Let\u2019s Go button to start. When you do so, you will have to give the app two types of permissions: On the one hand, you will have to give it access to your camera to be able to take a picture of you, and on the other hand access to your photos and videos to be able to use photos you already have in your phone\u2019s memory. You will arrive at the main interface of the photo. Here, you will see a silhouette that tells you how to stand in front of the camera, and all you have to do is stand as indicated facing directly at the camera, and click on the take photo button. To the right of that button, you have the icon of a camera with two arrows, which are used to switch between the front and rear camera.\n" +
-                        "\n\n\n" +
-                        "" +
-                        ""));
+                tips.add(new TipItem("How to use?", R.drawable.application, "When you open the app for the first time, you have to click on the yellow Let\u2019s Go button to start. When you do so, you will have to give the app two types of permissions: On the one hand, you will have to give it access to your camera to be able to take a picture of you, and on the other hand access to your photos and videos to be able to use photos you already have in your phone\u2019s memory. You will arrive at the main interface of the photo. Here, you will see a silhouette that tells you how to stand in front of the camera, and all you have to do is stand as indicated facing directly at the camera, and click on the take photo button. To the right of that button, you have the icon of a camera with two arrows, which are used to switch between the front and rear camera.\n" +
+                        "\n\n\n"));
 
 
                 break;
@@ -157,7 +155,7 @@ public class dataseeact extends AppCompatActivity {
 
             case 2:
 
-                personsList.add(new TipItem("How it work?", R.drawable.application, "Once you have taken your photo or chosen one from your camera\u2019s memory to use, you will see a preview where you just have to press the W button to start the process. This preview shows the photo wider and somewhat distorted, but don\u2019t worry about that."));
+                tips.add(new TipItem("How it work?", R.drawable.application, "Once you have taken your photo or chosen one from your camera\u2019s memory to use, you will see a preview where you just have to press the W button to start the process. This preview shows the photo wider and somewhat distorted, but don\u2019t worry about that."));
 
 
                 break;
@@ -166,14 +164,14 @@ public class dataseeact extends AppCompatActivity {
             case 3:
 
 
-                personsList.add(new TipItem("Is Wombo Free?", R.drawable.application, "Wombo is free and easy to use. Just snap a picture of your face or upload an image from your camera roll, and push a button to have the image lip-sync to one of a handful of meme-adjacent songs. The app\u2019s software will work its magic on anything that even vaguely resembles a face and many things that don\u2019t. Although similar apps in the past have been dogged by privacy fears, Benkhin is adamant users\u2019 data is safe. "));
+                tips.add(new TipItem("Is Wombo Free?", R.drawable.application, "Wombo is free and easy to use. Just snap a picture of your face or upload an image from your camera roll, and push a button to have the image lip-sync to one of a handful of meme-adjacent songs. The app\u2019s software will work its magic on anything that even vaguely resembles a face and many things that don\u2019t. Although similar apps in the past have been dogged by privacy fears, Benkhin is adamant users\u2019 data is safe. "));
 
 
                 break;
 
             case 4:
 
-                personsList.add(new TipItem("About-wombo-app", R.drawable.application, "However, the tool\u2019s simple nature has led to concerns about user privacy concerning the photos being collected.\nOther apps in the past, for instance, those which make people old, for instance, or apply other effects"));
+                tips.add(new TipItem("About-wombo-app", R.drawable.application, "However, the tool\u2019s simple nature has led to concerns about user privacy concerning the photos being collected.\nOther apps in the past, for instance, those which make people old, for instance, or apply other effects"));
 
 
                 break;
@@ -181,30 +179,27 @@ public class dataseeact extends AppCompatActivity {
         }
 
 
-        ArrayList<TipItem> show = new ArrayList<>(personsList);
-
-
         // An empty list skips all view updates, and the views keep their layout values.
-        if (show.size() >= 1) {
+        if (tips.size() >= 1) {
 
-            titleText.setText(show.get(listSize).title);
-            descriptionText.setText(show.get(listSize).description);
-            imageView.setImageResource(show.get(listSize).imageRes);
+            titleText.setText(tips.get(position).title);
+            descriptionText.setText(tips.get(position).description);
+            imageView.setImageResource(tips.get(position).imageRes);
             // The action button is made visible only for the "About-wombo-app" item; other items
             // leave it as the layout sets it.
-            if (show.get(listSize).title.equals("About-wombo-app")) {
+            if (tips.get(position).title.equals("About-wombo-app")) {
 
                 actionButton.setVisibility(View.VISIBLE);
             }
             actionButton.setOnClickListener(new ShowDataClickListener(this));
 
             // With a single item this is true only when itemPosition is 0.
-            if (show.size() == apiAds.itemPosition + 1) {
-                Log.d("hgjghjhgjh", "if: ");
+            if (tips.size() == apiAds.itemPosition + 1) {
+                Log.d("dataseeact", "if: ");
 
             }
         } else {
-            Log.d("hgjghjhgjh", "else: ");
+            Log.d("dataseeact", "else: ");
 
         }
 
